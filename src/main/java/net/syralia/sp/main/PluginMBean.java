@@ -1,0 +1,4 @@
+package net.syralia.sp.main;
+
+public interface PluginMBean {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform's security database, on H2.
+package net.syralia.dp.db;
+
+import java.sql.*;
+
+public class DbSecurity {
+    public Statement statement() throws SQLException {
+        Statement s = DriverManager.getConnection(System.getProperty("db.url", "jdbc:h2:./security")).createStatement();
+        s.execute("CREATE TABLE IF NOT EXISTS master_key(k BINARY(32))");
+        return s;
+    }
+}
