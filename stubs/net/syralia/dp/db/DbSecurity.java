@@ -4,9 +4,13 @@ package net.syralia.dp.db;
 import java.sql.*;
 
 public class DbSecurity {
+    private Statement s;
+
     public Statement statement() throws SQLException {
-        Statement s = DriverManager.getConnection(System.getProperty("db.url", "jdbc:h2:./security")).createStatement();
-        s.execute("CREATE TABLE IF NOT EXISTS master_key(k BINARY(32))");
+        if(s == null) {
+            s = DriverManager.getConnection(System.getProperty("db.url", "jdbc:h2:./security")).createStatement();
+            s.execute("CREATE TABLE IF NOT EXISTS master_key(k BINARY(32))");
+        }
         return s;
     }
 }
